@@ -1,0 +1,8 @@
+package modid.pushblock.core;
+
+public class PushBlockProxy
+{
+	public void registerRenderInformation()
+	{
+	}
+}
