@@ -1,4 +1,4 @@
-// Example host: loads the mod as Forge does in a single-player game and runs one collision with a block.
+// Example host: loads the mod as Forge does in a single-player game and runs one collision with a block on each side, each with its own player.
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,6 +10,7 @@ import net.minecraft.block.BlockIce;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
@@ -19,16 +20,18 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class PushBlockHost
 {
 	static final String CELLS = ".i#PL";
 	static final Block[] BLOCKS = {Blocks.field_150350_a, new BlockIce(), Blocks.field_150364_r, PushBlock.BlockPushAble, PushBlock.BlockPullAble};
 	static World client;
+	static EntityPlayer serverPlayer;
 
 	public static void main(String[] args) throws Exception
 	{
-		load();
+		load(Side.CLIENT);
 		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet())
 			System.out.println(block.getKey() + " " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(Item.func_150898_a(block.getValue())));
 		boolean alongZ = args.length > 3;
@@ -40,16 +43,17 @@ public class PushBlockHost
 		System.out.println("player " + (alongZ ? player.field_70161_v : player.field_70165_t));
 	}
 
-	static void load() throws Exception
+	static void load(Side side) throws Exception
 	{
 		new Minecraft().field_71439_g = new EntityPlayerSP();
 		client = new World(true);
 		new MinecraftServer(new World(false));
+		serverPlayer = new EntityPlayer();
 		SidedProxy sided = PushBlock.class.getField("proxy").getAnnotation(SidedProxy.class);
-		PushBlock.proxy = (PushBlockProxy) Class.forName(sided.clientSide()).newInstance();
+		PushBlock.proxy = (PushBlockProxy) Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance();
 		PushBlock mod = new PushBlock();
 		mod.preInit(new FMLPreInitializationEvent());
-		mod.init(new FMLInitializationEvent());
+		mod.init(new FMLInitializationEvent(side));
 	}
 
 	static BlockPos cell(int i, int y, boolean alongZ)
@@ -69,10 +73,13 @@ public class PushBlockHost
 
 	static void collide(double along, boolean alongZ)
 	{
-		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-		player.func_70107_b(alongZ ? 0.5 : along, 1, alongZ ? along : 0.5);
-		for (World world : new World[] {MinecraftServer.func_71276_C().func_130014_f_(), client})
+		World[] worlds = {MinecraftServer.func_71276_C().func_130014_f_(), client};
+		EntityPlayer[] players = {serverPlayer, Minecraft.func_71410_x().field_71439_g};
+		for (int side = 0; side < 2; side++)
 		{
+			World world = worlds[side];
+			EntityPlayer player = players[side];
+			player.func_70107_b(alongZ ? 0.5 : along, 1, alongZ ? along : 0.5);
 			Map<BlockPos, IBlockState> touched = new LinkedHashMap<>();
 			for (int i = (int) Math.floor(along - 0.3); i <= (int) Math.floor(along + 0.3); i++)
 				touched.put(cell(i, 1, alongZ), world.func_180495_p(cell(i, 1, alongZ)));

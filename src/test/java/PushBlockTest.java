@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import modid.pushblock.core.PushBlock;
 import net.minecraft.block.Block;
@@ -13,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -21,7 +23,7 @@ public class PushBlockTest
 	@Before
 	public void load() throws Exception
 	{
-		PushBlockHost.load();
+		PushBlockHost.load(Side.CLIENT);
 	}
 
 	private static void assertRun(String floor, String row, double along, boolean alongZ, String moved, double playerAfter)
@@ -31,6 +33,7 @@ public class PushBlockTest
 		assertRow(moved, alongZ);
 		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 		assertEquals(playerAfter, alongZ ? player.field_70161_v : player.field_70165_t, 1e-9);
+		assertEquals(playerAfter, alongZ ? PushBlockHost.serverPlayer.field_70161_v : PushBlockHost.serverPlayer.field_70165_t, 1e-9);
 	}
 
 	private static void assertRow(String row, boolean alongZ)
@@ -51,6 +54,13 @@ public class PushBlockTest
 			assertNotNull(getClass().getResource("/assets/pushblock/models/item/" + name + ".json"));
 		}
 		assertSame(Item.func_150898_a(PushBlock.BlockPushAble), PushBlock.PushAbleBlock.func_78016_d());
+	}
+
+	@Test
+	public void loadingOnADedicatedServerBindsNoItemModels() throws Exception
+	{
+		PushBlockHost.load(Side.SERVER);
+		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 	}
 
 	@Test
@@ -97,6 +107,17 @@ public class PushBlockTest
 	}
 
 	@Test
+	public void pushReadsThePlayerThatTouchesIt()
+	{
+		PushBlockHost.lay("####", ".P..", false);
+		Minecraft.func_71410_x().field_71439_g.func_70107_b(9, 1, 0.5);
+		PushBlockHost.serverPlayer.func_70107_b(0.75, 1, 0.5);
+		World server = MinecraftServer.func_71276_C().func_130014_f_();
+		PushBlock.BlockPushAble.func_180634_a(server, PushBlockHost.cell(1, 1, false), PushBlock.BlockPushAble.func_176223_P(), PushBlockHost.serverPlayer);
+		assertEquals("..P.", PushBlockHost.row(server, 4, false));
+	}
+
+	@Test
 	public void pullMovesTheBlockTowardThePlayerAndShovesThePlayer()
 	{
 		assertRun("####", "..L.", 1.75, false, ".L..", 0.35);
@@ -106,18 +127,6 @@ public class PushBlockTest
 	public void pullMovesNothingWithOneFreeCellBeyond()
 	{
 		assertRun("####", "#.L.", 1.75, false, "#.L.", 1.75);
-	}
-
-	@Test
-	public void pullInTheServersWorldMovesNothing()
-	{
-		PushBlockHost.lay("####", "..L.", false);
-		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-		player.func_70107_b(1.75, 1, 0.5);
-		World server = MinecraftServer.func_71276_C().func_130014_f_();
-		PushBlock.BlockPullAble.func_180634_a(server, PushBlockHost.cell(2, 1, false), PushBlock.BlockPullAble.func_176223_P(), player);
-		assertRow("..L.", false);
-		assertEquals(1.75, player.field_70165_t, 0);
 	}
 
 	@Test

@@ -5,12 +5,9 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockIce;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -61,9 +58,9 @@ public class BlockPullable extends BlockFalling {
     @Override
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn)
     {
-        if (worldIn.field_72995_K && entityIn instanceof EntityPlayer)
+        if (entityIn instanceof EntityPlayer)
         {	
-        		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+        		EntityPlayer player = (EntityPlayer) entityIn;
 
 	        	// Player on the lower side along func_177952_p: for a corner at 10 the window is
 	        	// 8.8 to 9.8, and the block moves toward the player.
@@ -74,12 +71,12 @@ public class BlockPullable extends BlockFalling {
         }
     }
     /**
-     * Moves the block one step by (x, y, z) when the local player's position lies strictly inside
+     * Moves the block one step by (x, y, z) when the player's position lies strictly inside
      * the window px1..px2, pz1..pz2, measured from the block's corner, and the first cell is
      * empty. Returns true once the window and first cell match, even if no step is then taken, so
      * no other direction is tried.
      */
-    private boolean tryMovement(EntityPlayerSP player,BlockPos pos, World worldIn,int x,int y, int z,
+    private boolean tryMovement(EntityPlayer player,BlockPos pos, World worldIn,int x,int y, int z,
     		double px1,double px2,double pz1,double pz2)
     {
         if (player.field_70161_v > pos.func_177952_p()+pz1 && player.field_70161_v < pos.func_177952_p()+pz2
@@ -98,15 +95,12 @@ public class BlockPullable extends BlockFalling {
 
 		        player.func_70107_b(player.field_70165_t+x*1.4, player.field_70163_u+y*1.4, player.field_70161_v+z*1.4);
 
-        		// Each step clears the old position before placing at the new one, first in
-        		// worldIn and then in the world from MinecraftServer.
+        		// Each step clears the old position before placing at the new one, in worldIn only.
         		worldIn.func_175698_g(pos);
-        		MinecraftServer.func_71276_C().func_130014_f_().func_175698_g(pos);
 
         		pos=new BlockPos(pos.func_177958_n() + x , pos.func_177956_o() + y, pos.func_177952_p() + z );
 
         		worldIn.func_175656_a(pos, this.func_176223_P());
-        		MinecraftServer.func_71276_C().func_130014_f_().func_175656_a(pos, func_176223_P());
         		firstTime=false;
 				}
 				return true;

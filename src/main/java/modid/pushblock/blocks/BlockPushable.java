@@ -5,8 +5,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockIce;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -61,10 +59,10 @@ public class BlockPushable extends BlockFalling {
 	@Override
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn)
 	{
-		// Positions are read from the local EntityPlayerSP, not from entityIn.
+		// Positions are read from the player that touches the block.
 		if (entityIn instanceof EntityPlayer)
 		{	
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = (EntityPlayer) entityIn;
 
 			// A player on the lower side along func_177952_p pushes the block toward the higher
 			// side.
@@ -79,7 +77,7 @@ public class BlockPushable extends BlockFalling {
 	 * target cell must be empty and the player is not moved. Returns true once the window and
 	 * first cell match, even with no step taken.
 	 */
-	private boolean tryMovement(EntityPlayerSP player,BlockPos pos, World worldIn,int x,int y, int z,
+	private boolean tryMovement(EntityPlayer player,BlockPos pos, World worldIn,int x,int y, int z,
 			double px1,double px2,double pz1,double pz2)
 	{
 		if (player.field_70161_v > pos.func_177952_p()+pz1 && player.field_70161_v < pos.func_177952_p()+pz2

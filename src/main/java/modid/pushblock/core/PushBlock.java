@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 @Mod(modid = "pushblock", name = "pushblock", version = "1.8", acceptedMinecraftVersions = "[1.8]" )
 public class PushBlock
@@ -65,8 +66,9 @@ public class PushBlock
 	public void init(FMLInitializationEvent event)
 	{
 		// Runs after preInit, so both blocks are already registered when their item models are
-		// bound.
-		regAll();
+		// bound, on the client alone.
+		if (event.getSide() == Side.CLIENT)
+			regAll();
 		proxy.registerRenderInformation();
 	}
 
