@@ -46,8 +46,8 @@ public class PushBlockHost
 	static void load(Side side) throws Exception
 	{
 		new Minecraft().field_71439_g = new EntityPlayerSP();
-		client = new World(true);
-		new MinecraftServer(new World(false));
+		client = new World();
+		new MinecraftServer(new World());
 		serverPlayer = new EntityPlayer();
 		SidedProxy sided = PushBlock.class.getField("proxy").getAnnotation(SidedProxy.class);
 		PushBlock.proxy = (PushBlockProxy) Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance();

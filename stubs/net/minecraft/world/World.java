@@ -10,13 +10,7 @@ import net.minecraft.util.BlockPos;
 
 public class World implements IBlockAccess
 {
-	public final boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
-
-	public World(boolean client)
-	{
-		field_72995_K = client;
-	}
 
 	public IBlockState func_180495_p(BlockPos pos)
 	{
